@@ -2,7 +2,7 @@ package com.example.rkvvm;
 
 public final class R {
     public static final class anim {
-        public static int bounce = 2130771980;
+        public static int bounce = 2130837516;
 
         private anim() {
         }
