@@ -71,7 +71,7 @@ public final class ActivityMainBinding implements ViewBinding {
     public static ActivityMainBinding bind(View rootView) {
         // id always holds the view being looked up, so the error names the missing one
         int id = R.id.btnRetry;
-        Button btnRetry = (Button) ViewBindings.findChildViewById(rootView, id);
+        Button btnRetry = ViewBindings.findChildViewById(rootView, id);
         if (btnRetry != null) {
             id = R.id.dot1;
             View dot1View = ViewBindings.findChildViewById(rootView, id);
@@ -83,16 +83,16 @@ public final class ActivityMainBinding implements ViewBinding {
                     View dot3View = ViewBindings.findChildViewById(rootView, id);
                     if (dot3View != null) {
                         id = R.id.errorLayout;
-                        LinearLayout errorLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                        LinearLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
                         if (errorLayout != null) {
                             id = R.id.loadingLayout;
-                            LinearLayout loadingLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                            LinearLayout loadingLayout = ViewBindings.findChildViewById(rootView, id);
                             if (loadingLayout != null) {
                                 id = R.id.swipeRefresh;
-                                SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+                                SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
                                 if (swipeRefresh != null) {
                                     id = R.id.webView;
-                                    WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
+                                    WebView webView = ViewBindings.findChildViewById(rootView, id);
                                     if (webView != null) {
                                         // The root is cast to ConstraintLayout, so bind() needs a
                                         // view whose root is that type or the cast fails.
